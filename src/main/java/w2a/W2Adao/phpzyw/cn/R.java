@@ -1,0 +1,28 @@
+package w2a.W2Adao.phpzyw.cn;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class style {
+        public static int DCloudActivityTheme = 2131689636;
+        public static int DCloudTranslucentTheme = 2131689639;
+
+        private style() {
+        }
+    }
+
+    public static final class drawable {
+        public static int icon = 2131165374;
+
+        private drawable() {
+        }
+    }
+
+    public static final class string {
+        public static int app_name = 2131623963;
+
+        private string() {
+        }
+    }
+}
